@@ -26,8 +26,8 @@ public class ApiController {
     public ResponseEntity<String> login(@RequestBody String data) {
         // 登录接口
         JSONObject userData = JSONObject.parseObject(data, Feature.DisableSpecialKeyDetect);
-        User user = userService.login((String) userData.get("username"), (String) userData.get("password"));
-        if (user != null && user.getPassword().equals((String) userData.get("password"))) {
+        User user = userService.login(userData.getString("username"), userData.getString("password"));
+        if (user != null && user.getPassword().equals(userData.getString("password"))) {
             // 登录成功
             return ResponseEntity.ok("Login successful");
         } else {
